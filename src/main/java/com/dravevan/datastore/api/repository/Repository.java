@@ -1,0 +1,4 @@
+package com.dravevan.datastore.api.repository;
+
+public interface Repository {
+}

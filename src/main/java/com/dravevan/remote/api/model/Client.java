@@ -1,0 +1,4 @@
+package com.dravevan.remote.api.model;
+
+public class Client {
+}

@@ -1,0 +1,4 @@
+package com.dravevan.remote.api.model.message;
+
+public class Message {
+}

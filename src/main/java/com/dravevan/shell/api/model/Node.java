@@ -1,0 +1,4 @@
+package com.dravevan.shell.api.model;
+
+public class Node {
+}
